@@ -17,7 +17,7 @@ public class Core extends JavaPlugin implements Listener{
 	}
 	@Override
 	public void onDisable(){
-		System.out.println("[TpAll] Version" + getServer().getVersion() + "disabled & Coded by ExampleDev!");
+		System.out.println("[TpAll] Version " + getDescription().getVersion() + " disabled & Coded by ExampleDev!");
 	}
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args){
@@ -41,9 +41,7 @@ public class Core extends JavaPlugin implements Listener{
 					}
 					if(args.length > 1 && ((args[0].equalsIgnoreCase("change")))){
 						StringBuilder sb = new StringBuilder();
-						// Arguments are joined with no separator, so "change Hello world" stores
-						// "Helloworld".
-						for(int i=1;i<args.length;i++) sb.append(args[i]);
+						for(int i=1;i<args.length;i++) sb.append(i == 1 ? "" : " ").append(args[i]);
 						String Message = sb.toString();
 						// The raw text with '&' codes is stored; translation only applies to the
 						// reply.
