@@ -25,7 +25,7 @@ public class JavaPlugin{
 		Bukkit.players = Arrays.asList(player, new Player(1));
 		for(int i = 1; i < args.length; i++){
 			String[] line = args[i].split(" ");
-			plugin.onCommand(player, new Command(), line[0], Arrays.copyOfRange(line, 1, line.length));
+			if(!plugin.onCommand(player, new Command(), line[0], Arrays.copyOfRange(line, 1, line.length))) player.sendMessage("/" + line[0]);
 		}
 		System.out.println(Bukkit.players);
 		plugin.onDisable();

@@ -35,6 +35,7 @@ public class Core extends JavaPlugin implements Listener{
 							pl.teleport(p.getLocation());
 						}
 						p.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("Message")));
+						return true;
 					}
 					if(args.length == 1){
 						p.sendMessage("/tpall change {Message}");
@@ -51,11 +52,11 @@ public class Core extends JavaPlugin implements Listener{
 						if(!Message.contains("&")){
 							 p.sendMessage(ChatColor.GREEN + "" + "You have set the message to " + '"' + ChatColor.WHITE + Message + ChatColor.GREEN + '"' + ".");
 							 saveConfig();
-							 return false;
+							 return true;
 						}
 						p.sendMessage(ChatColor.GREEN + "You have set the message to " + Message);
 						saveConfig();
-						return false;
+						return true;
 					}
 				}
 				return false;
